@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.resources.*;
+
+public record TagKey(ResourceKey registry, ResourceLocation location) {
+	public static TagKey create(ResourceKey registry, ResourceLocation location) {
+		return new TagKey(registry, location);
+	}
+}
