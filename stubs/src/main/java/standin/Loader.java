@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
+import java.util.stream.Stream;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceKey;
@@ -56,10 +57,12 @@ public class Loader implements net.minecraftforge.eventbus.api.IEventBus {
 	/** Registers the mod-bus subscribers beside the mod, fires registration and each tab's event. */
 	private List<String> start(Predicate<Class<?>> modBusSubscriber, Function<ResourceKey, BuildCreativeModeTabContentsEvent> tabEvent) throws Exception {
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, mod.getClassLoader());
-			if (modBusSubscriber.test(type))
-				register(type);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, mod.getClassLoader());
+				if (modBusSubscriber.test(type))
+					register(type);
+			}
 		}
 		List<String> seen = new ArrayList<>();
 		post(registry).entries.forEach((entry, id) -> seen.add(id + " " + entry));
